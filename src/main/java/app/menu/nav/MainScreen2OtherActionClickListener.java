@@ -1,0 +1,34 @@
+package app.menu.nav;
+
+import android.view.View;
+
+import com.elnorel.drasatg6term2.MainScreen2;
+
+import d.c.b.a.a.e;
+
+/**
+ * @see MainScreen2
+ */
+public final class MainScreen2OtherActionClickListener implements View.OnClickListener {
+
+    public final MainScreen2 screen;
+
+    public MainScreen2OtherActionClickListener(final MainScreen2 screen) {
+
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainScreen2 screen = this.screen;
+        // The false branch calls shareApp() directly, then passes a new e to b(); the true branch
+        // calls neither and gives ScreenResetAction to c().
+        if (screen.interstitialAd.a()) {
+            screen.interstitialAd.f();
+            screen.interstitialAd.c(new ScreenResetAction(screen));
+        } else {
+            screen.shareApp();
+            screen.interstitialAd.b(new e(new e.a()));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.menu.nav;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elnorel.drasatg6term2.MainScreen;
+import com.elnorel.drasatg6term2.Wehda4;
+
+/**
+ * Click handler that opens Wehda4, either at once or through OpenWehda4Task when a() is true.
+ */
+public final class MainScreenWehda4ClickListener implements View.OnClickListener {
+    public final MainScreen screen;
+
+    public MainScreenWehda4ClickListener(MainScreen screen){
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View view){
+        if(this.screen.interstitialAd.a()){
+            this.screen.interstitialAd.f();
+            this.screen.interstitialAd.c(new OpenWehda4Task(this.screen));
+        }else{
+            // When a() is false the screen opens here, and only then is b() called.
+            this.screen.startActivity(new Intent(this.screen , Wehda4.class));
+            this.screen.interstitialAd.b(new d.c.b.a.a.e(new d.c.b.a.a.e.a()));
+        }
+    }
+}

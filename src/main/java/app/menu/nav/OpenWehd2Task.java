@@ -1,0 +1,31 @@
+package app.menu.nav;
+
+import android.content.Intent;
+
+import com.elnorel.drasatg6term2.MainScreen2;
+import com.elnorel.drasatg6term2.Wehd2;
+
+public class OpenWehd2Task extends d.c.b.a.a.c_2 {
+	/**
+	 * Unlike the OpenWehda tasks, this one is bound to MainScreen2, whose interstitialAd gets the
+	 * follow-up call.
+	 */
+	public final MainScreen2 mainScreen2;
+
+	public OpenWehd2Task(final MainScreen2 mainScreen) {
+		this.mainScreen2 = mainScreen;
+	}
+
+	@Override
+	public void y() {
+	}
+
+	@Override
+	public void m() {
+		Intent openMenuIntent = new Intent(mainScreen2,
+				Wehd2.class);
+		mainScreen2.startActivity(openMenuIntent);
+		mainScreen2.interstitialAd.b(new d.c.b.a.a.e(
+				new d.c.b.a.a.e.a()));
+	}
+}

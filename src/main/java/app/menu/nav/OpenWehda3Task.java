@@ -1,0 +1,30 @@
+package app.menu.nav;
+
+import android.content.Intent;
+
+import com.elnorel.drasatg6term2.MainScreen;
+import com.elnorel.drasatg6term2.Wehda3;
+
+/**
+ * Holds the main screen so m() can start Wehda3 from it and then reach its interstitialAd.
+ */
+public class OpenWehda3Task extends d.c.b.a.a.c_2 {
+	public final MainScreen mainScreen;
+
+	public OpenWehda3Task(final MainScreen mainScreen2) {
+		mainScreen = mainScreen2;
+	}
+
+	@Override
+	public void y() {
+	}
+
+	@Override
+	public void m() {
+		Intent openMenuIntent = new Intent(mainScreen,
+				Wehda3.class);
+		mainScreen.startActivity(openMenuIntent);
+		mainScreen.interstitialAd.b(new d.c.b.a.a.e(
+				new d.c.b.a.a.e.a()));
+	}
+}

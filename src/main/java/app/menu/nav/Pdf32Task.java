@@ -1,0 +1,41 @@
+package app.menu.nav;
+
+import android.content.Intent;
+
+import com.elnorel.drasatg6term2.Wehd3;
+import com.elnorel.drasatg6term2.pdview;
+
+import d.c.b.a.a.c_2;
+import d.c.b.a.a.e;
+
+/**
+ * Ad listener for {@link Wehd3}: {@link #m()} opens w32.pdf and requests a new ad.
+ */
+public class Pdf32Task extends c_2 {
+
+    public final Wehd3 screen;
+
+    public Pdf32Task(Wehd3 screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Does nothing, so only m() reacts.
+     */
+    @Override
+    public void y() {
+
+    }
+
+    @Override
+    public void m() {
+        // The PDF screen is started before the next request is built, so it opens even if that
+        // step throws.
+        Intent intent = new Intent(screen, pdview.class);
+        intent.putExtra("keyName", "w32.pdf");
+        screen.startActivity(intent);
+
+        e request = new e(new e.a());
+        screen.interstitialAd.b(request);
+    }
+}

@@ -1,0 +1,38 @@
+package app.menu.nav;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elnorel.drasatg6term2.Wehda4;
+import com.elnorel.drasatg6term2.pdview;
+
+import d.c.b.a.a.e;
+
+/**
+ *
+ * @see Wehda4
+ */
+public final class Pdf43ClickListener implements View.OnClickListener {
+
+    public final Wehda4 screen;
+
+    public Pdf43ClickListener(Wehda4 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Only when a() is false does this method start pdview itself, with "43.pdf", and then
+        // pass a new e to b(); otherwise f() runs before c().
+        Wehda4 screen = this.screen;
+        if (screen.interstitialAd.a()) {
+            screen.interstitialAd.f();
+            screen.interstitialAd.c(new OpenPdf43Action(screen));
+        } else {
+            Intent intent = new Intent(screen, pdview.class);
+            intent.putExtra("keyName", "43.pdf");
+            screen.startActivity(intent);
+            screen.interstitialAd.b(new e(new e.a()));
+        }
+    }
+}
