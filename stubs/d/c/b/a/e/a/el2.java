@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's settings service: local and without a remote end, so every call is
+// accepted and does nothing.
+package d.c.b.a.e.a;
+
+public class el2 {
+
+    // Takes the manager's callback.
+    public void m1(mm2.a callback) {
+    }
+
+    // Takes the adapter creator.
+    public void s3(qa adapterCreator) {
+    }
+
+    // Initialises.
+    public void u0() {
+    }
+
+    // Takes an app id and the wrapped initialisation callback.
+    public void r6(String appId, d.c.b.a.c.a callback) {
+    }
+
+    // Takes the request configuration.
+    public void h4(h configuration) {
+    }
+}
