@@ -20,36 +20,28 @@ public final class j<T> extends c_2<T> {
 
     // Completes the task with the result; false if it was already complete.
     public boolean setResult(T value) {
+        return complete(value, null, false);
+    }
+
+    // Fails the task with the exception; false if it was already complete.
+    public boolean setException(Exception exception) {
+        return complete(null, exception, false);
+    }
+
+    // Cancels the task; false if it was already complete.
+    public boolean cancel() {
+        return complete(null, null, true);
+    }
+
+    private boolean complete(T value, Exception exception, boolean cancel) {
         synchronized (a_4) {
             if (complete) {
                 return false;
             }
             complete = true;
             result = value;
-            return true;
-        }
-    }
-
-    // Fails the task with the exception; false if it was already complete.
-    public boolean setException(Exception exception) {
-        synchronized (a_4) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
             f = exception;
-            return true;
-        }
-    }
-
-    // Cancels the task; false if it was already complete.
-    public boolean cancel() {
-        synchronized (a_4) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            d_4 = true;
+            d_4 = cancel;
             return true;
         }
     }
