@@ -1,11 +1,7 @@
-// Library piece: the listenable future type used by c.s.s.q.a and ConstraintTrackingWorker.
+// Library piece: the listenable future type used by c.s.s.q.a and ConstraintTrackingWorker (Guava's).
 package d.c.c.a.a;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public interface a<V> extends Future<V> {
-
-    // Runs the listener on the executor once the future is done (at once if it already is).
-    void addListener(Runnable listener, Executor executor);
+public interface a<V> extends ListenableFuture<V> {
 }
