@@ -61,6 +61,10 @@ public class MainActivity extends j {
         }
         configBuilder.a("G");
         Object lock = p.e;
+        // Builds the configuration and makes it the current one, so the rating takes effect.
+        synchronized (lock) {
+            mm2.e().g = new p(configBuilder.a, configBuilder.b, configBuilder.c_4, configBuilder.d);
+        }
         d.c.b.a.a.w.c_2 initListener = new d.c.b.a.a.w.c_2() {
             @Override
             public void a(d.c.b.a.a.w.b_2 status) {}
@@ -136,6 +140,13 @@ public class MainActivity extends j {
         }, 4000L);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left within the 4 s neither opens the term chooser nor stays held.
+        delayHandler.removeCallbacksAndMessages(null);
     }
 
 

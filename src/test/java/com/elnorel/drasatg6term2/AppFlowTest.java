@@ -43,6 +43,7 @@ public class AppFlowTest {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(mm2.e().d_4);
         assertFalse(mm2.e().a_4.isEmpty());
+        assertEquals("G", mm2.e().g.c_4);
 
         // Showing the screen already moved the clock on a little.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + 3999 - SystemClock.uptimeMillis()));

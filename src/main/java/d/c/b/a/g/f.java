@@ -25,12 +25,6 @@ public final class f implements Runnable {
                 }
                 ni1 target = listener.a;
 
-                if(exception instanceof InterruptedException){
-                    // Restores the interrupt flag, so reporting the InterruptedException does not
-                    // hide the interrupt from later code on this thread.
-                    Thread.currentThread().interrupt();
-                }
-
                 target.c_4.b(2025 , -1L , exception);
 
             } else {
