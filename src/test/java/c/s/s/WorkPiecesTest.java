@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -82,14 +84,14 @@ public class WorkPiecesTest {
     public void unmetConstraintsMarkResultRetry() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
         worker.h_2 = true;
-        new c.s.s.q.a(worker, new ConstraintTrackingWorker.ResultFuture()).run();
+        new c.s.s.q.a(worker, SettableFuture.create()).run();
         assertEquals(ConstraintTrackingWorker.RETRY, worker.i_2.get(5, SECONDS));
     }
 
     @Test
     public void metConstraintsMakeResultFollowDelegate() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        ConstraintTrackingWorker.ResultFuture delegate = new ConstraintTrackingWorker.ResultFuture();
+        SettableFuture<Object> delegate = SettableFuture.create();
         new c.s.s.q.a(worker, delegate).run();
         assertFalse(worker.i_2.isDone());
 

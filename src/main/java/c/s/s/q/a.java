@@ -2,15 +2,17 @@ package c.s.s.q;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 // runnable for task that execute worker
 public class a implements Runnable {
 
         public final ConstraintTrackingWorker c;
-        public final d.c.c.a.a.a b;
+        public final ListenableFuture b;
 
-        public a(ConstraintTrackingWorker worker, d.c.c.a.a.a completer) {
+        public a(ConstraintTrackingWorker worker, ListenableFuture delegateResult) {
             this.c = worker;
-            this.b = completer;
+            this.b = delegateResult;
         }
 
         @Override
@@ -22,7 +24,7 @@ public class a implements Runnable {
                     c.b();
                 } else {
                     // delegate
-                    c.i_2.l(b);
+                    c.i_2.setFuture(b);
                 }
             }
         }
