@@ -44,17 +44,17 @@ public class MainScreen extends j {
 
         // Every id must exist in activity_main_screen; a missing one makes findViewById return
         // null and the next line throw.
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
         button.setOnClickListener(new MainScreenWehda1ClickListener(MainScreen.this));
-        Button button2 = (Button) findViewById(R.id.button2);
+        Button button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new MainMenuClickListener(MainScreen.this));
-        Button button3 = (Button) findViewById(R.id.button3);
+        Button button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new MainScreenWehda3ClickListener(MainScreen.this));
-        Button button4 = (Button) findViewById(R.id.button4);
+        Button button4 = findViewById(R.id.button4);
         button4.setOnClickListener(new MainScreenWehda4ClickListener(MainScreen.this));
-        Button button5 = (Button) findViewById(R.id.button5);
+        Button button5 = findViewById(R.id.button5);
         button5.setOnClickListener(new MainScreenClickListener(MainScreen.this));
-        Button button6 = (Button) findViewById(R.id.button6);
+        Button button6 = findViewById(R.id.button6);
         button6.setOnClickListener(new MainScreenActionClickListener(MainScreen.this));
         Button button19 = findViewById(R.id.button19);
         button19.setOnClickListener(new MainScreenPanelClickListener(MainScreen.this));

@@ -45,24 +45,24 @@ public class MainScreen2 extends j {
         interstitialAd.b(new e(new e.a()));
         // Ids come from activity_main_screen2; if one is absent, findViewById yields null and
         // setOnClickListener throws.
-        Button button22 = (Button) findViewById(R.id.button22);
+        Button button22 = findViewById(R.id.button22);
         button22.setOnClickListener(new OpenWehd1ClickListener(MainScreen2.this));
-        Button button23 = (Button) findViewById(R.id.button23);
+        Button button23 = findViewById(R.id.button23);
         button23.setOnClickListener(new OpenWehd2ClickListener(MainScreen2.this));
 
-        Button button24 = (Button) findViewById(R.id.button24);
+        Button button24 = findViewById(R.id.button24);
         button24.setOnClickListener(new OpenWehd3ClickListener(MainScreen2.this));
 
-        Button button25 = (Button) findViewById(R.id.button25);
+        Button button25 = findViewById(R.id.button25);
         button25.setOnClickListener(new OpenWehd4ClickListener(MainScreen2.this));
 
-        Button button27 = (Button) findViewById(R.id.button27);
+        Button button27 = findViewById(R.id.button27);
         button27.setOnClickListener(new MainScreen2ToggleClickListener(MainScreen2.this));
 
-        Button button28 = (Button) findViewById(R.id.button28);
+        Button button28 = findViewById(R.id.button28);
         button28.setOnClickListener(new MainScreen2ActionClickListener(MainScreen2.this));
 
-        Button button26 = (Button) findViewById(R.id.button26);
+        Button button26 = findViewById(R.id.button26);
         button26.setOnClickListener(new MainScreen2OtherActionClickListener(MainScreen2.this));
     }
 

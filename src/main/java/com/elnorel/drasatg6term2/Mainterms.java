@@ -17,9 +17,9 @@ public class Mainterms extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainterms);
 
-        Button button20 = (Button) findViewById(R.id.button20);
+        Button button20 = findViewById(R.id.button20);
         button20.setOnClickListener(new TermsToMainScreenClickListener(Mainterms.this));
-        Button button21 = (Button) findViewById(R.id.button21);
+        Button button21 = findViewById(R.id.button21);
         button21.setOnClickListener(new TermsToMainScreen2ClickListener(Mainterms.this));
     }
 }

@@ -26,13 +26,13 @@ public class Wehd1 extends j {
         interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.b(new e(new e.a()));
 
-        Button button29 = (Button) findViewById(R.id.button29);
+        Button button29 = findViewById(R.id.button29);
         button29.setOnClickListener(new Wehd1Pdf10Click(Wehd1.this));
-        Button button30 = (Button) findViewById(R.id.button30);
+        Button button30 = findViewById(R.id.button30);
         button30.setOnClickListener(new Wehd1Pdf11Click(Wehd1.this));
-        Button button31 = (Button) findViewById(R.id.button31);
+        Button button31 = findViewById(R.id.button31);
         button31.setOnClickListener(new Wehd1Pdf12Click(Wehd1.this));
-        Button button32 = (Button) findViewById(R.id.button32);
+        Button button32 = findViewById(R.id.button32);
         button32.setOnClickListener(new Pdf13SecondaryClickListener(Wehd1.this));
     }
 }

@@ -25,11 +25,11 @@ public class Wehd2 extends j {
         interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.b(new e(new e.a()));
 
-        Button button33 = (Button) findViewById(R.id.button33);
+        Button button33 = findViewById(R.id.button33);
         button33.setOnClickListener(new Wehd2Pdf21Click(Wehd2.this));
-        Button button34 = (Button) findViewById(R.id.button34);
+        Button button34 = findViewById(R.id.button34);
         button34.setOnClickListener(new Wehd2Pdf22Click(Wehd2.this));
-        Button button35 = (Button) findViewById(R.id.button35);
+        Button button35 = findViewById(R.id.button35);
         button35.setOnClickListener(new Wehd2Pdf23Click(Wehd2.this));
     }
 }

@@ -24,9 +24,9 @@ public class Wehd3 extends j {
         interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.b(new e(new e.a()));
 
-        Button button36 = (Button) findViewById(R.id.button36);
+        Button button36 = findViewById(R.id.button36);
         button36.setOnClickListener(new Wehd3Pdf31Click(Wehd3.this));
-        Button button37 = (Button) findViewById(R.id.button37);
+        Button button37 = findViewById(R.id.button37);
         button37.setOnClickListener(new Wehd3Pdf32Click(Wehd3.this));
     }
 }

@@ -26,13 +26,13 @@ public class Wehd4 extends j {
         interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.b(new e(new e.a()));
 
-        Button button38 = (Button) findViewById(R.id.button38);
+        Button button38 = findViewById(R.id.button38);
         button38.setOnClickListener(new Pdf41ClickListener(Wehd4.this));
-        Button button39 = (Button) findViewById(R.id.button39);
+        Button button39 = findViewById(R.id.button39);
         button39.setOnClickListener(new Pdf42ClickListener(Wehd4.this));
-        Button button40 = (Button) findViewById(R.id.button40);
+        Button button40 = findViewById(R.id.button40);
         button40.setOnClickListener(new Wehd4Pdf43Click(Wehd4.this));
-        Button button41 = (Button) findViewById(R.id.button41);
+        Button button41 = findViewById(R.id.button41);
         button41.setOnClickListener(new Pdf44ClickListener(Wehd4.this));
     }
 }

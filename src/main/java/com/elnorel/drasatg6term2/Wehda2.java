@@ -25,11 +25,11 @@ public class Wehda2 extends j {
         interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.b(new e(new e.a()));
 
-        Button button11 = (Button) findViewById(R.id.button11);
+        Button button11 = findViewById(R.id.button11);
         button11.setOnClickListener(new Pdf21ClickListener(Wehda2.this));
-        Button button12 = (Button) findViewById(R.id.button12);
+        Button button12 = findViewById(R.id.button12);
         button12.setOnClickListener(new Pdf22ClickListener(Wehda2.this));
-        Button button13 = (Button) findViewById(R.id.button13);
+        Button button13 = findViewById(R.id.button13);
         button13.setOnClickListener(new Pdf23ClickListener(Wehda2.this));
     }
 }

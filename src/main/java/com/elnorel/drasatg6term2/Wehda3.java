@@ -24,9 +24,9 @@ public class Wehda3 extends j {
         interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.b(new e(new e.a()));
 
-        Button button14 = (Button) findViewById(R.id.button14);
+        Button button14 = findViewById(R.id.button14);
         button14.setOnClickListener(new Pdf31ClickListener(Wehda3.this));
-        Button button15 = (Button) findViewById(R.id.button15);
+        Button button15 = findViewById(R.id.button15);
         button15.setOnClickListener(new Pdf32ClickListener(Wehda3.this));
     }
 }

@@ -25,11 +25,11 @@ public class Wehda4 extends j {
         interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.b(new e(new e.a()));
 
-        Button button16 = (Button) findViewById(R.id.button16);
+        Button button16 = findViewById(R.id.button16);
         button16.setOnClickListener(new Pdf41ClickListener2(Wehda4.this));
-        Button button17 = (Button) findViewById(R.id.button17);
+        Button button17 = findViewById(R.id.button17);
         button17.setOnClickListener(new Pdf42ClickListener2(Wehda4.this));
-        Button button18 = (Button) findViewById(R.id.button18);
+        Button button18 = findViewById(R.id.button18);
         button18.setOnClickListener(new Pdf43ClickListener(Wehda4.this));
     }
 }

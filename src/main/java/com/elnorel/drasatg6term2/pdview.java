@@ -27,7 +27,7 @@ public class pdview extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdview);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The launching intent must carry extras holding a "keyName" string, since getExtras() is
         // dereferenced directly.
         String pdfFileName = getIntent().getExtras().getString("keyName");
@@ -58,7 +58,7 @@ public class pdview extends j {
         // all the settings above.
         pdfView.post(new d.b.a.a.e(config));
 
-        adView  = (AdView)findViewById(R.id.adView);
+        adView  = findViewById(R.id.adView);
         d.c.b.a.a.e.a mRequest = new d.c.b.a.a.e.a();
         d.c.b.a.a.e adRequest = new d.c.b.a.a.e(mRequest);
         // The banner loads with a request built from an empty builder.
