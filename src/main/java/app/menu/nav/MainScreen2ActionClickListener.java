@@ -20,7 +20,6 @@ public final class MainScreen2ActionClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        MainScreen2 screen = this.screen;
         // The false branch calls openFacebookPage() directly, then passes a new e to b(); the true
         // branch calls neither and gives ScreenRefreshAction to c().
         if (screen.interstitialAd.a()) {

@@ -20,7 +20,6 @@ public final class MainScreen2OtherActionClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View v) {
-        MainScreen2 screen = this.screen;
         // The false branch calls shareApp() directly, then passes a new e to b(); the true branch
         // calls neither and gives ScreenResetAction to c().
         if (screen.interstitialAd.a()) {

@@ -20,7 +20,6 @@ public final class MainScreen2ToggleClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        MainScreen2 screen = this.screen;
         // Same split as MainScreenClickListener: the false branch calls openRateApp(true) and
         // passes a new e to b(); the true branch gives EnableScreenAction to c().
         if (screen.interstitialAd.a()) {

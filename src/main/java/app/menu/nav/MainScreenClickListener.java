@@ -20,7 +20,6 @@ public final class MainScreenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainScreen screen = this.screen;
         // Unlike the PDF listeners, the false branch calls openRateApp(true) and starts no pdview;
         // the true branch gives SetScreenFlagTask to c().
         if (screen.interstitialAd.a()) {

@@ -31,10 +31,7 @@ public class MainScreenOpenPdfMenuTask extends c_2 {
     public void m() {
         // Wehda1 is started before the next request is built, so it opens even if that step
         // throws.
-        Intent intent = new Intent(screen, Wehda1.class);
-        screen.startActivity(intent);
-
-        e request = new e(new e.a());
-        screen.interstitialAd.b(request);
+        screen.startActivity(new Intent(screen, Wehda1.class));
+        screen.interstitialAd.b(new e(new e.a()));
     }
 }

@@ -18,7 +18,6 @@ public final class OpenWehd3ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainScreen2 screen = this.screen;
         // When a() is false, Wehd3 starts directly with no extras and a new e goes to b();
         // otherwise f() runs, then c() gets OpenWehd3Task.
         if (screen.interstitialAd.a()) {

@@ -22,9 +22,7 @@ public class OpenWehd3Task extends d.c.b.a.a.c_2 {
 
 	@Override
 	public void m() {
-		Intent openMenuIntent = new Intent(mainScreen2,
-				Wehd3.class);
-		mainScreen2.startActivity(openMenuIntent);
+		mainScreen2.startActivity(new Intent(mainScreen2, Wehd3.class));
 		mainScreen2.interstitialAd.b(new d.c.b.a.a.e(
 				new d.c.b.a.a.e.a()));
 	}

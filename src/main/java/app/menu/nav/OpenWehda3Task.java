@@ -21,9 +21,7 @@ public class OpenWehda3Task extends d.c.b.a.a.c_2 {
 
 	@Override
 	public void m() {
-		Intent openMenuIntent = new Intent(mainScreen,
-				Wehda3.class);
-		mainScreen.startActivity(openMenuIntent);
+		mainScreen.startActivity(new Intent(mainScreen, Wehda3.class));
 		mainScreen.interstitialAd.b(new d.c.b.a.a.e(
 				new d.c.b.a.a.e.a()));
 	}

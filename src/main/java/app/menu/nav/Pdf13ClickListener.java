@@ -23,7 +23,6 @@ public final class Pdf13ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Wehda1 screen = this.screen;
         // Only when a() is false does this method start pdview itself, with "13.pdf", and then
         // pass a new e to b(); otherwise f() runs before c().
         if (screen.interstitialAd.a()) {

@@ -23,7 +23,6 @@ public final class Pdf13SecondaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Wehd1 screen = this.screen;
         if (screen.interstitialAd.a()) {
             screen.interstitialAd.f();
             // Pdf13Task.m() also starts pdview with "w13.pdf"; change both names together so

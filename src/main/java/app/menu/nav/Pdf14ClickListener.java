@@ -26,9 +26,6 @@ public final class Pdf14ClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-
-        Wehda1 screen = this.screen;
-
         if (screen.interstitialAd.a()) {
             screen.interstitialAd.f();
             screen.interstitialAd.c(new OpenPdf14Task(screen));

@@ -25,7 +25,6 @@ public final class Pdf21ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Only when a() is false does this method start pdview itself, with "21.pdf", and then
         // pass a new e to b(); otherwise f() runs before c().
-        Wehda2 screen = this.screen;
         if (screen.interstitialAd.a()) {
             screen.interstitialAd.f();
             screen.interstitialAd.c(new OpenPdf21Task(screen));

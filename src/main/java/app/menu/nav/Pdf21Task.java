@@ -34,8 +34,6 @@ public class Pdf21Task extends c_2 {
         Intent intent = new Intent(screen, pdview.class);
         intent.putExtra("keyName", "w21.pdf");
         screen.startActivity(intent);
-
-        e request = new e(new e.a());
-        screen.interstitialAd.b(request);
+        screen.interstitialAd.b(new e(new e.a()));
     }
 }

@@ -24,7 +24,6 @@ public final class Pdf31ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Only when a() is false does this method start pdview itself, with "31.pdf", and then
         // pass a new e to b(); otherwise f() runs before c().
-        Wehda3 screen = this.screen;
         if (screen.interstitialAd.a()) {
             screen.interstitialAd.f();
             screen.interstitialAd.c(new OpenPdf31Task(screen));

@@ -1,6 +1,5 @@
 package app.menu.nav;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,13 +15,10 @@ public final class TermsToMainScreen2ClickListener implements View.OnClickListen
     }
 
     /**
-     * Starts MainScreen2 on every click, with no a() check and no extras or flags; Mainterms is
-     * used only as an Activity.
+     * Starts MainScreen2 on every click, with no a() check and no extras or flags.
      */
     @Override
     public final void onClick(View v) {
-        Activity terms = this.terms;
-
         terms.startActivity(new Intent(terms, MainScreen2.class));
     }
 }

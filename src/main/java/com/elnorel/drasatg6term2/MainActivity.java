@@ -10,7 +10,6 @@ import c.s.l;
 
 import d.c.b.a.a.p;
 import d.c.b.a.e.a.c0;
-import d.c.b.a.e.a.el2;
 import d.c.b.a.e.a.h;
 import d.c.b.a.e.a.ka;
 import d.c.b.a.e.a.lm2;
@@ -18,7 +17,6 @@ import d.c.b.a.e.a.mm2;
 import d.c.b.a.e.a.nm2;
 import d.c.b.a.e.a.om2;
 import d.c.b.a.e.a.qa;
-import d.c.b.a.e.a.r;
 import d.c.b.a.e.a.xj2;
 import d.c.b.a.e.a.yj;
 
@@ -60,9 +58,8 @@ public class MainActivity extends j {
             configBuilder.d.addAll(testDeviceIds);
         }
         configBuilder.a("G");
-        Object lock = p.e;
         // Builds the configuration and makes it the current one, so the rating takes effect.
-        synchronized (lock) {
+        synchronized (p.e) {
             mm2.e().g = new p(configBuilder.a, configBuilder.b, configBuilder.c_4, configBuilder.d);
         }
         d.c.b.a.a.w.c_2 initListener = new d.c.b.a.a.w.c_2() {
@@ -85,9 +82,6 @@ public class MainActivity extends j {
                 manager.d_4 = true;
                 mm2.e().a_4.add(initListener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (ka.b == null) {
                         ka.b = new ka();
                     }
@@ -96,27 +90,21 @@ public class MainActivity extends j {
                     manager.c_4.m1(manager.new a(null));
                     manager.c_4.s3(new qa());
                     manager.c_4.u0();
-                    el2 service = manager.c_4;
-                    lm2 initCallback = new lm2(manager, this);
-                    service.r6(null, new d.c.b.a.c.b_2<>(initCallback));
+                    manager.c_4.r6(null, new d.c.b.a.c.b_2<>(new lm2(manager, this)));
                     p currentConfig = manager.g;
                     // Skipped when both tags are -1; the parcel is sent only when either differs
                     // from -1.
                     if (currentConfig.a != -1 || currentConfig.b != -1) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             manager.c_4.h4(new h(currentConfig));
                         } catch (RemoteException e) {
                             l.q2("Unable to set request configuration parcel.", e);
                         }
                     }
                     c0.a(this);
-                    r<Boolean> flag = c0.M2;
                     // When flag M2 is off and manager.b() does not end in "0", the listener is
                     // also posted to yj.b.
-                    if (!xj2.j.f.a(flag).booleanValue() && !manager.b().endsWith("0")) {
+                    if (!xj2.j.f.a(c0.M2) && !manager.b().endsWith("0")) {
                         l.H2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         manager.h = new nm2(manager);
                         yj.b.post(new om2(manager, initListener));

@@ -59,10 +59,8 @@ public class pdview extends j {
         pdfView.post(new d.b.a.a.e(config));
 
         adView  = findViewById(R.id.adView);
-        d.c.b.a.a.e.a mRequest = new d.c.b.a.a.e.a();
-        d.c.b.a.a.e adRequest = new d.c.b.a.a.e(mRequest);
         // The banner loads with a request built from an empty builder.
-        adView.a(adRequest);
+        adView.a(new d.c.b.a.a.e(new d.c.b.a.a.e.a()));
     }
 
 

@@ -7,8 +7,6 @@ import android.os.Parcelable;
 
 public final class q {
 
-    public static int a;
-
     // Writes the interface's binder, or null.
     public static void a(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());

@@ -1,6 +1,5 @@
 package d.c.b.a.g;
 
-import d.c.b.a.e.a.ni1;
 import d.c.b.a.e.a.oi1;
 
 public final class f implements Runnable {
@@ -23,9 +22,7 @@ public final class f implements Runnable {
                 synchronized (task.a_4) {
                     exception = task.f;
                 }
-                ni1 target = listener.a;
-
-                target.c_4.b(2025 , -1L , exception);
+                listener.a.c_4.b(2025 , -1L , exception);
 
             } else {
                 return;

@@ -77,7 +77,6 @@ public final class k0 implements i0, IInterface {
         Parcel parcel = g0();
         parcel.writeString(origin);
         parcel.writeString(name);
-        int i = q.a;
         parcel.writeInt(flag ? 1 : 0);
         q.a(parcel, callback);
         f1(5, parcel);
