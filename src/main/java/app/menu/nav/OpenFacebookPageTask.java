@@ -5,8 +5,8 @@ import com.elnorel.drasatg6term2.MainScreen;
 public class OpenFacebookPageTask extends d.c.b.a.a.c_2 {
 	public final MainScreen mainScreen;
 
-	public OpenFacebookPageTask(final MainScreen mainScreen2) {
-		this.mainScreen = mainScreen2;
+	public OpenFacebookPageTask(final MainScreen mainScreen) {
+		this.mainScreen = mainScreen;
 	}
 
 	@Override

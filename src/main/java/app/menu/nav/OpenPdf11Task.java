@@ -8,8 +8,8 @@ import com.elnorel.drasatg6term2.pdview;
 public class OpenPdf11Task extends d.c.b.a.a.c_2 {
 	public final Wehda1 wehdaScreen;
 
-	public OpenPdf11Task(final Wehda1 wehdaScreen2) {
-		wehdaScreen = wehdaScreen2;
+	public OpenPdf11Task(final Wehda1 wehdaScreen) {
+		this.wehdaScreen = wehdaScreen;
 	}
 	@Override
 	public void y() {

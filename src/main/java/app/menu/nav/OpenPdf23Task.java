@@ -8,8 +8,8 @@ import com.elnorel.drasatg6term2.pdview;
 public class OpenPdf23Task extends d.c.b.a.a.c_2 {
 	public final Wehda2 wehdaScreen;
 
-	public OpenPdf23Task(final Wehda2 wehdaScreen2) {
-		wehdaScreen = wehdaScreen2;
+	public OpenPdf23Task(final Wehda2 wehdaScreen) {
+		this.wehdaScreen = wehdaScreen;
 	}
 	@Override
 	public void y() {

@@ -8,8 +8,8 @@ import com.elnorel.drasatg6term2.pdview;
 public class OpenPdf32Task extends d.c.b.a.a.c_2 {
 	public final Wehda3 wehdaScreen;
 
-	public OpenPdf32Task(final Wehda3 wehdaScreen2) {
-		wehdaScreen = wehdaScreen2;
+	public OpenPdf32Task(final Wehda3 wehdaScreen) {
+		this.wehdaScreen = wehdaScreen;
 	}
 	@Override
 	public void y() {

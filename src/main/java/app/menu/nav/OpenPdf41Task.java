@@ -8,8 +8,8 @@ import com.elnorel.drasatg6term2.pdview;
 public class OpenPdf41Task extends d.c.b.a.a.c_2 {
 	public final Wehda4 wehdaScreen;
 
-	public OpenPdf41Task(final Wehda4 wehdaScreen2) {
-		wehdaScreen = wehdaScreen2;
+	public OpenPdf41Task(final Wehda4 wehdaScreen) {
+		this.wehdaScreen = wehdaScreen;
 	}
 	@Override
 	public void y() {

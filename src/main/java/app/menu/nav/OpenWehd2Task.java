@@ -12,8 +12,8 @@ public class OpenWehd2Task extends d.c.b.a.a.c_2 {
 	 */
 	public final MainScreen2 mainScreen2;
 
-	public OpenWehd2Task(final MainScreen2 mainScreen) {
-		this.mainScreen2 = mainScreen;
+	public OpenWehd2Task(final MainScreen2 mainScreen2) {
+		this.mainScreen2 = mainScreen2;
 	}
 
 	@Override

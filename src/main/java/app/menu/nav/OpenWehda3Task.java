@@ -11,8 +11,8 @@ import com.elnorel.drasatg6term2.Wehda3;
 public class OpenWehda3Task extends d.c.b.a.a.c_2 {
 	public final MainScreen mainScreen;
 
-	public OpenWehda3Task(final MainScreen mainScreen2) {
-		mainScreen = mainScreen2;
+	public OpenWehda3Task(final MainScreen mainScreen) {
+		this.mainScreen = mainScreen;
 	}
 
 	@Override

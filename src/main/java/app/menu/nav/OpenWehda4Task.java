@@ -11,8 +11,8 @@ import com.elnorel.drasatg6term2.Wehda4;
 public class OpenWehda4Task extends d.c.b.a.a.c_2 {
 	public final MainScreen mainScreen;
 
-	public OpenWehda4Task(final MainScreen mainScreen2) {
-		mainScreen = mainScreen2;
+	public OpenWehda4Task(final MainScreen mainScreen) {
+		this.mainScreen = mainScreen;
 	}
 
 	@Override

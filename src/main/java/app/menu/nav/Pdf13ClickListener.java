@@ -16,9 +16,9 @@ public final class Pdf13ClickListener implements View.OnClickListener {
 
     public final Wehda1 screen;
 
-    public Pdf13ClickListener(final Wehda1 mainScreen) {
+    public Pdf13ClickListener(final Wehda1 screen) {
 
-        this.screen = mainScreen;
+        this.screen = screen;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class Pdf13SecondaryClickListener implements View.OnClickListener {
 
     public final Wehd1 screen;
 
-    public Pdf13SecondaryClickListener(final Wehd1 mainScreen) {
+    public Pdf13SecondaryClickListener(final Wehd1 screen) {
 
-        this.screen = mainScreen;
+        this.screen = screen;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class Pdf23ClickListener implements View.OnClickListener {
 
     public final Wehda2 screen;
 
-    public Pdf23ClickListener(final Wehda2 mainScreen) {
+    public Pdf23ClickListener(final Wehda2 screen) {
 
-        this.screen = mainScreen;
+        this.screen = screen;
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.elnorel.drasatg6term2.MainScreen;
 public class SetScreenFlagTask extends d.c.b.a.a.c_2 {
 	public final MainScreen mainScreen;
 
-	public SetScreenFlagTask(final MainScreen mainScreen2) {
-		mainScreen = mainScreen2;
+	public SetScreenFlagTask(final MainScreen mainScreen) {
+		this.mainScreen = mainScreen;
 	}
 
 	@Override

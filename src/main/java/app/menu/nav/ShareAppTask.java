@@ -5,8 +5,8 @@ import com.elnorel.drasatg6term2.MainScreen;
 public class ShareAppTask extends d.c.b.a.a.c_2 {
 	public final MainScreen mainScreen;
 
-	public ShareAppTask(final MainScreen mainScreen2) {
-		this.mainScreen = mainScreen2;
+	public ShareAppTask(final MainScreen mainScreen) {
+		this.mainScreen = mainScreen;
 	}
 
 	@Override

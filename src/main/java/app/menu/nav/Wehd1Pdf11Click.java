@@ -9,8 +9,8 @@ import com.elnorel.drasatg6term2.pdview;
 public final class Wehd1Pdf11Click implements View.OnClickListener {
 	public final Wehd1 wehdScreen;
 
-	public Wehd1Pdf11Click(final Wehd1 wehdScreen2) {
-		wehdScreen = wehdScreen2;
+	public Wehd1Pdf11Click(final Wehd1 wehdScreen) {
+		this.wehdScreen = wehdScreen;
 	}
 
 	@Override

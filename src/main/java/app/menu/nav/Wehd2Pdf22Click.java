@@ -9,8 +9,8 @@ import com.elnorel.drasatg6term2.pdview;
 public final class Wehd2Pdf22Click implements View.OnClickListener {
 	public final Wehd2 wehdScreen;
 
-	public Wehd2Pdf22Click(final Wehd2 wehdScreen2) {
-		wehdScreen = wehdScreen2;
+	public Wehd2Pdf22Click(final Wehd2 wehdScreen) {
+		this.wehdScreen = wehdScreen;
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import com.elnorel.drasatg6term2.pdview;
 public final class Wehd3Pdf32Click implements View.OnClickListener {
 	public final Wehd3 wehdScreen;
 
-	public Wehd3Pdf32Click(final Wehd3 wehdScreen2) {
-		wehdScreen = wehdScreen2;
+	public Wehd3Pdf32Click(final Wehd3 wehdScreen) {
+		this.wehdScreen = wehdScreen;
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import com.elnorel.drasatg6term2.pdview;
 public final class Wehd4Pdf43Click implements View.OnClickListener {
 	public final Wehd4 wehdScreen;
 
-	public Wehd4Pdf43Click(final Wehd4 wehdScreen2) {
-		wehdScreen = wehdScreen2;
+	public Wehd4Pdf43Click(final Wehd4 wehdScreen) {
+		this.wehdScreen = wehdScreen;
 	}
 
 	@Override

@@ -101,13 +101,13 @@ public class MainScreen extends j {
         }
         startActivity(intent);
     }
-    public void openRateApp(boolean isTest) {
+    public void openRateApp(boolean isGooglePlay) {
 
-        // isTest true tries the market scheme, then the web store page; false tries the amazon
-        // scheme, then its web page.
+        // isGooglePlay true tries the market scheme, then the web store page; false tries the
+        // amazon scheme, then its web page.
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse((isTest ? "market://details?id="
+                    Uri.parse((isGooglePlay ? "market://details?id="
                             : "amazon://apps/android?p=") + getPackageName())
 
             );
@@ -116,7 +116,7 @@ public class MainScreen extends j {
             try {
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse(isTest ? ("http://play.google.com/store/apps/details?id="
+                        Uri.parse(isGooglePlay ? ("http://play.google.com/store/apps/details?id="
                                 + getPackageName()) : ("http://www.amazon.com/gp/mas/dl/android?p=" + getPackageName()))
                 );
                 startActivity(intent);

@@ -107,14 +107,14 @@ public class MainScreen2 extends j {
         startActivity(intent);
     }
     /**
-     * Two attempts per store: app scheme first, then a web URL; isTest picks the market pair,
-     * otherwise the amazon pair.
+     * Two attempts per store: app scheme first, then a web URL; isGooglePlay picks the market
+     * pair, otherwise the amazon pair.
      */
-    public void openRateApp(boolean isTest) {
+    public void openRateApp(boolean isGooglePlay) {
 
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse((isTest ? "market://details?id="
+                    Uri.parse((isGooglePlay ? "market://details?id="
                             : "amazon://apps/android?p=") + getPackageName())
 
             );
@@ -123,7 +123,7 @@ public class MainScreen2 extends j {
             try {
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse(isTest ? ("http://play.google.com/store/apps/details?id="
+                        Uri.parse(isGooglePlay ? ("http://play.google.com/store/apps/details?id="
                                 + getPackageName()) : ("http://www.amazon.com/gp/mas/dl/android?p=" + getPackageName()))
                 );
                 startActivity(intent);

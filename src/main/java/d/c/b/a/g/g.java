@@ -10,7 +10,7 @@ public final class g<TResult> implements i<TResult>{
 
     public final Executor a;
 
-    @GuardedBy("mLock")
+    @GuardedBy("b")
     public oi1 c;
 
     public final Object b = new Object();
